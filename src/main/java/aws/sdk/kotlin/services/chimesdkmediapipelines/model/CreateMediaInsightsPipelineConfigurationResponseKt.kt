@@ -1,0 +1,6 @@
+package aws.sdk.kotlin.services.chimesdkmediapipelines.model
+
+/**
+ * Companion of [MediaInsightsPipelineConfiguration] used by the response builder DSL.
+ */
+internal val awsSdkKotlinServicesChimesdkmediapipelinesModelMediaInsightsPipelineConfigurationDslBuilderRef: MediaInsightsPipelineConfiguration.Companion = MediaInsightsPipelineConfiguration
