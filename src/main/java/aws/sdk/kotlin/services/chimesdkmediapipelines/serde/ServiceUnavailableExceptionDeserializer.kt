@@ -2,12 +2,29 @@ package aws.sdk.kotlin.services.chimesdkmediapipelines.serde
 
 import aws.sdk.kotlin.services.chimesdkmediapipelines.model.ErrorCode
 import aws.sdk.kotlin.services.chimesdkmediapipelines.model.ServiceUnavailableException
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+/**
+ * Reads a ServiceUnavailableException from an error response; a null body gives one with no member set.
+ */
+internal class ServiceUnavailableExceptionDeserializer : HttpDeserializer.NonStreaming<ServiceUnavailableException> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ServiceUnavailableException {
+        val builder = ServiceUnavailableException.Builder()
+        if (payload != null) {
+            deserializeServiceUnavailableExceptionError(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
+    }
+}
 
 /**
  * Fills the given builder in place from a JSON error body and returns nothing. JSON members not

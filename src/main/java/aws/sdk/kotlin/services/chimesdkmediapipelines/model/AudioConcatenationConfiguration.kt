@@ -1,0 +1,27 @@
+package aws.sdk.kotlin.services.chimesdkmediapipelines.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * The configuration settings for audio concatenation.
+ */
+public class AudioConcatenationConfiguration private constructor(builder: Builder) {
+    /**
+     * Enables or disables audio concatenation.
+     */
+    public val state: ArtifactsConcatenationState = requireNotNull(builder.state) { "A non-null value must be provided for state" }
+
+    @SdkDsl
+    public class Builder {
+        /**
+         * Enables or disables audio concatenation.
+         */
+        public var state: ArtifactsConcatenationState? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): AudioConcatenationConfiguration = AudioConcatenationConfiguration(this)
+    }
+}

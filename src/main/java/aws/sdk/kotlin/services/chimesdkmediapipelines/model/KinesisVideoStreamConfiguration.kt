@@ -1,0 +1,22 @@
+package aws.sdk.kotlin.services.chimesdkmediapipelines.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * The configuration of a video stream.
+ */
+public class KinesisVideoStreamConfiguration private constructor(builder: Builder) {
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): KinesisVideoStreamConfiguration = KinesisVideoStreamConfiguration(this)
+
+        /**
+         * There is nothing to correct because no field is required.
+         */
+        internal fun correctErrors(): Builder = this
+    }
+}

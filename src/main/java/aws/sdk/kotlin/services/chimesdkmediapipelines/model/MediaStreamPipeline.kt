@@ -1,0 +1,22 @@
+package aws.sdk.kotlin.services.chimesdkmediapipelines.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * A media pipeline that streams a meeting's media.
+ */
+public class MediaStreamPipeline private constructor(builder: Builder) {
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): MediaStreamPipeline = MediaStreamPipeline(this)
+
+        /**
+         * There is nothing to correct because no field is required.
+         */
+        internal fun correctErrors(): Builder = this
+    }
+}

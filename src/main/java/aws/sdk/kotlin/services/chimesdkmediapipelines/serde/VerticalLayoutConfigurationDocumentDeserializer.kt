@@ -1,0 +1,25 @@
+package aws.sdk.kotlin.services.chimesdkmediapipelines.serde
+
+import aws.sdk.kotlin.services.chimesdkmediapipelines.model.VerticalLayoutConfiguration
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+
+/**
+ * Reads one JSON object into a VerticalLayoutConfiguration, skipping every member since the type holds none.
+ */
+internal fun deserializeVerticalLayoutConfigurationDocument(deserializer: Deserializer): VerticalLayoutConfiguration {
+    val builder = VerticalLayoutConfiguration.Builder()
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build { }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while(true) {
+            when(findNextFieldIndex()) {
+                // A null index means the object is exhausted.
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}
