@@ -4,6 +4,4 @@ package aws.smithy.kotlin.runtime.collections
 /**
  * A key of [Attributes] whose value has type [T]; keys are told apart by identity.
  */
-public class AttributeKey<T : Any>(public val name: String) {
-    override fun toString(): String = "AttributeKey($name)"
-}
+public class AttributeKey<T : Any>(public val name: String)

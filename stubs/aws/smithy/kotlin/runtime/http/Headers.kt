@@ -14,6 +14,4 @@ public class Headers {
     public operator fun set(name: String, value: String) {
         values[name] = value
     }
-
-    override fun toString(): String = values.toString()
 }

@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Describes one member: its kind and its name on the wire. [index] is its place in the
  * [SdkObjectDescriptor] it was registered in.
  */
-public class SdkFieldDescriptor(public val kind: SerialKind, public val trait: JsonSerialName) {
+public class SdkFieldDescriptor(kind: SerialKind, public val trait: JsonSerialName) {
     public var index: Int = -1
         internal set
 }

@@ -18,8 +18,7 @@ public class Instant private constructor(private val value: java.time.Instant) {
     override fun toString(): String = value.toString()
 
     public companion object {
-        public fun fromEpochSeconds(seconds: Long, ns: Int = 0): Instant =
-            Instant(java.time.Instant.ofEpochSecond(seconds, ns.toLong()))
+        public fun fromEpochSeconds(seconds: Long): Instant = Instant(java.time.Instant.ofEpochSecond(seconds))
 
         /**
          * Parses ISO 8601 text with a zone offset or Z; throws IllegalArgumentException on other text.
