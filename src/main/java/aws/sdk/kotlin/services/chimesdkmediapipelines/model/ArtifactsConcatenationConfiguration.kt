@@ -41,6 +41,10 @@ public class ArtifactsConcatenationConfiguration private constructor(builder: Bu
      */
     public val compositedVideo: CompositedVideoConcatenationConfiguration? = builder.compositedVideo
 
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): ArtifactsConcatenationConfiguration = Builder().apply(block).build()
+    }
+
     @SdkDsl
     public class Builder {
         /**

@@ -6,6 +6,10 @@ import aws.smithy.kotlin.runtime.SdkDsl
  * The selector of the fragments to read from a video stream.
  */
 public class FragmentSelector private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): FragmentSelector = Builder().apply(block).build()
+    }
+
     @SdkDsl
     public class Builder {
         @PublishedApi

@@ -16,6 +16,10 @@ public class KinesisVideoStreamRecordingSourceRuntimeConfiguration private const
      */
     public val streams: List<RecordingStreamConfiguration> = requireNotNull(builder.streams) { "A non-null value must be provided for streams" }
 
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): KinesisVideoStreamRecordingSourceRuntimeConfiguration = Builder().apply(block).build()
+    }
+
     @SdkDsl
     public class Builder {
         /**

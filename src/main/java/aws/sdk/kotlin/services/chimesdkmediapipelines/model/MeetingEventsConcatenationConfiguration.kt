@@ -11,6 +11,10 @@ public class MeetingEventsConcatenationConfiguration private constructor(builder
      */
     public val state: ArtifactsConcatenationState = requireNotNull(builder.state) { "A non-null value must be provided for state" }
 
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): MeetingEventsConcatenationConfiguration = Builder().apply(block).build()
+    }
+
     @SdkDsl
     public class Builder {
         /**

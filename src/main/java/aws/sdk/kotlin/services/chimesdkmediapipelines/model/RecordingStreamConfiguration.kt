@@ -6,6 +6,10 @@ import aws.smithy.kotlin.runtime.SdkDsl
  * The configuration of a recording stream.
  */
 public class RecordingStreamConfiguration private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): RecordingStreamConfiguration = Builder().apply(block).build()
+    }
+
     @SdkDsl
     public class Builder {
         @PublishedApi

@@ -16,6 +16,10 @@ public class VideoArtifactsConfiguration private constructor(builder: Builder) {
      */
     public val muxType: VideoMuxType? = builder.muxType
 
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): VideoArtifactsConfiguration = Builder().apply(block).build()
+    }
+
     @SdkDsl
     public class Builder {
         /**

@@ -11,6 +11,10 @@ public class VideoConcatenationConfiguration private constructor(builder: Builde
      */
     public val state: ArtifactsConcatenationState? = builder.state
 
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): VideoConcatenationConfiguration = Builder().apply(block).build()
+    }
+
     @SdkDsl
     public class Builder {
         /**

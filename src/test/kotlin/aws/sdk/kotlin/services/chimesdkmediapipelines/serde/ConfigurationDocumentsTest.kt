@@ -40,25 +40,25 @@ class ConfigurationDocumentsTest {
     /** Concatenation members and VideoArtifacts members are written in their fixed order. */
     @Test
     fun artifactsMembersWrittenInOrder() {
-        val c = ArtifactsConcatenationConfiguration.Builder().apply {
-            compositedVideo = CompositedVideoConcatenationConfiguration.Builder().apply { state = Disabled }.build()
-            meetingEvents = MeetingEventsConcatenationConfiguration.Builder().apply { state = Enabled }.build()
+        val c = ArtifactsConcatenationConfiguration {
+            compositedVideo = CompositedVideoConcatenationConfiguration { state = Disabled }
+            meetingEvents = MeetingEventsConcatenationConfiguration { state = Enabled }
             transcriptionMessages = TranscriptionMessagesConcatenationConfiguration { state = Disabled }
-            dataChannel = DataChannelConcatenationConfiguration.Builder().apply { state = Enabled }.build()
-            content = ContentConcatenationConfiguration.Builder().apply { state = Disabled }.build()
-            video = VideoConcatenationConfiguration.Builder().apply { state = Enabled }.build()
-            audio = AudioConcatenationConfiguration.Builder().apply { state = Disabled }.build()
-        }.build()
+            dataChannel = DataChannelConcatenationConfiguration { state = Enabled }
+            content = ContentConcatenationConfiguration { state = Disabled }
+            video = VideoConcatenationConfiguration { state = Enabled }
+            audio = AudioConcatenationConfiguration { state = Disabled }
+        }
         assertEquals(
             """{"Audio":{"State":"Disabled"},"Video":{"State":"Enabled"},"Content":{"State":"Disabled"},""" +
                 """"DataChannel":{"State":"Enabled"},"TranscriptionMessages":{"State":"Disabled"},""" +
                 """"MeetingEvents":{"State":"Enabled"},"CompositedVideo":{"State":"Disabled"}}""",
             w(c, ::serializeArtifactsConcatenationConfigurationDocument),
         )
-        val v = VideoArtifactsConfiguration.Builder().apply {
+        val v = VideoArtifactsConfiguration {
             muxType = VideoMuxType.fromValue("VideoOnly")
             state = ArtifactsState.fromValue("Enabled")
-        }.build()
+        }
         assertEquals("""{"State":"Enabled","MuxType":"VideoOnly"}""", w(v, ::serializeVideoArtifactsConfigurationDocument))
     }
 
@@ -71,7 +71,7 @@ class ConfigurationDocumentsTest {
         val vapJson = w(vap, ::serializeVoiceAnalyticsProcessorConfigurationDocument)
         assertEquals("""{"SpeakerSearchStatus":"Disabled","VoiceToneAnalysisStatus":"Enabled"}""", vapJson)
         assertEquals(vap, deserializeVoiceAnalyticsProcessorConfigurationDocument(d(vapJson)))
-        val vc = VideoConcatenationConfiguration.Builder().apply { state = Enabled }.build()
+        val vc = VideoConcatenationConfiguration { state = Enabled }
         val vcJson = w(vc, ::serializeVideoConcatenationConfigurationDocument)
         assertEquals("""{"State":"Enabled"}""", vcJson)
         assertEquals(Enabled, deserializeVideoConcatenationConfigurationDocument(d(vcJson)).state)
@@ -95,7 +95,7 @@ class ConfigurationDocumentsTest {
     /** Recording source: Streams always written, null streams dropped on read; plain source: a null stream rejected. */
     @Test
     fun kinesisVideoStreamRuntimeStreams() {
-        val empty = KinesisVideoStreamRecordingSourceRuntimeConfiguration.Builder().apply { streams = emptyList() }.build()
+        val empty = KinesisVideoStreamRecordingSourceRuntimeConfiguration { streams = emptyList() }
         assertEquals("""{"Streams":[]}""", w(empty, ::serializeKinesisVideoStreamRecordingSourceRuntimeConfigurationDocument))
         val rec = deserializeKinesisVideoStreamRecordingSourceRuntimeConfigurationDocument(d("""{"Streams":[{},null,{}]}"""))
         assertEquals(2, rec.streams.size)
