@@ -137,7 +137,7 @@ public class CreateMediaInsightsPipelineConfigurationRequest private constructor
         public fun realTimeAlertConfiguration(block: RealTimeAlertConfiguration.Builder.() -> kotlin.Unit) {
             // Replaces any earlier value with a freshly built one; nothing already set on the old
             // configuration is merged in.
-            this.realTimeAlertConfiguration = awsSdkKotlinServicesChimesdkmediapipelinesModelRealTimeAlertConfigurationDslBuilderRef.invoke(block)
+            this.realTimeAlertConfiguration = RealTimeAlertConfiguration(block)
         }
 
         internal fun correctErrors(): Builder = apply {

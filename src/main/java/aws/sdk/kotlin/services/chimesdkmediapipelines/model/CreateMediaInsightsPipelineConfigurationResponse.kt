@@ -72,7 +72,7 @@ public class CreateMediaInsightsPipelineConfigurationResponse private constructo
         public fun mediaInsightsPipelineConfiguration(block: MediaInsightsPipelineConfiguration.Builder.() -> kotlin.Unit) {
             // Overwrites any configuration set before with a newly built one rather than editing
             // it in place.
-            this.mediaInsightsPipelineConfiguration = awsSdkKotlinServicesChimesdkmediapipelinesModelMediaInsightsPipelineConfigurationDslBuilderRef.invoke(block)
+            this.mediaInsightsPipelineConfiguration = MediaInsightsPipelineConfiguration(block)
         }
 
         internal fun correctErrors(): Builder = apply {
